@@ -1,4 +1,4 @@
-// Stand-in for Google's ad request, which is not served here: it only holds the test device ids given to its builder.
+// Stand-in for Google's ad request, which is not served here: it holds the test device ids it is given.
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;

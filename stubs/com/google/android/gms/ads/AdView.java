@@ -1,4 +1,4 @@
-// Stand-in for Google's ad banner, which is not served here: a plain view that keeps the request handed to it as its tag.
+// Stand-in for Google's ad banner, which is not served here: a plain view that keeps the request as its tag.
 package com.google.android.gms.ads;
 
 import android.content.Context;

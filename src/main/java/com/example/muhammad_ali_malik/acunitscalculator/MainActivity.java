@@ -84,8 +84,7 @@ public class MainActivity extends AppCompatActivity {
                 // Results are computed only when all three inputs are non-blank.
                 if((t.trim().length() !=0) && (h.trim().length() !=0) && (c.trim().length() !=0)){
 
-                    // Float.parseFloat throws NumberFormatException on text such as "." or "-",
-                    // and nothing here catches it.
+                    try {
                     float tonsNumeric    = Float.parseFloat(t);
                     double hoursNumeric   = Float.parseFloat(h);
                     double costNumeric    = Float.parseFloat(c);
@@ -111,6 +110,11 @@ public class MainActivity extends AppCompatActivity {
                    double roundOffCost     =  Math.round(totalCostNumeric);
                     String  totalcost       = String.valueOf(roundOffCost);
                     ecost.setText(totalcost);
+                    } catch (NumberFormatException e) {
+                        watts.setText("");
+                        units.setText("");
+                        ecost.setText("");
+                    }
 
                 }
 

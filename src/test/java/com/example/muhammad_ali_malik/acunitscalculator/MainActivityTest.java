@@ -45,6 +45,8 @@ public class MainActivityTest {
     public void calculatesUnitsKilowattsAndCost() {
         calculate("1", "8", "2");
         assertEquals("188.0|1.3025926|375.0", results());
+        calculate("1", ".", "2");
+        assertEquals("||", results());
     }
 
     @Test
